@@ -306,9 +306,7 @@ public class Secundaria extends Activity {
 				case 34:
 				nombre =  res2.getString(R.string.sucos);
 				texto1 =  " " + res2.getString(R.string.sucosd);
-				// This case uses the same drawable as case 22. A different picture for this entry
-				// has to be set here.
-				foto = R.drawable.nejbetj;
+				foto = R.drawable.sucosj;
 			
 				break;
 				
