@@ -68,6 +68,6 @@ public class Inicio {
 	}
 
 	private static boolean dibujado(Drawable dibujo) {
-		return dibujo != null && dibujo.getAlpha() > 0;
+		return dibujo != null && (dibujo.getIntrinsicWidth() > 0 || dibujo.getAlpha() > 0);
 	}
 }
