@@ -46,14 +46,14 @@ public class AdaptadorImagen9 extends BaseAdapter {
 		}
 		ItemCompra2 item = items.get(position);
 
-		ImageView imagen = (ImageView) vi.findViewById(R.id.imagenCelda);
+		ImageView imagen = vi.findViewById(R.id.imagenCelda);
 		int imageResource = activity.getResources().getIdentifier(item.getRutaImagen(), null, activity.getPackageName());
 		imagen.setImageResource(imageResource);
 
-		TextView nombre = (TextView) vi.findViewById(R.id.nombreCelda);
+		TextView nombre = vi.findViewById(R.id.nombreCelda);
 		nombre.setText(item.getNombre());
 
-		TextView tipo = (TextView) vi.findViewById(R.id.tipoCelda);
+		TextView tipo = vi.findViewById(R.id.tipoCelda);
 		tipo.setText(item.getTipo());
 
 		return vi;

@@ -33,7 +33,7 @@ public class DescripcionDiose extends Activity {
 		
 		
 		//PUBLICIDAD
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -42,8 +42,8 @@ public class DescripcionDiose extends Activity {
         // exactly.
         tipo = Typeface.createFromAsset(getAssets(), "myria.ttf");       
         tipo2 = Typeface.createFromAsset(getAssets(), "stam.ttf"); 
-        text1 = (TextView)findViewById(R.id.nombre);
-        text2 = (TextView)findViewById(R.id.tipo1);
+        text1 = findViewById(R.id.nombre);
+        text2 = findViewById(R.id.tipo1);
 
 
     	Bundle extras = getIntent().getExtras();
@@ -67,7 +67,7 @@ public class DescripcionDiose extends Activity {
             text2.setTypeface(tipo);
         	text2.setText(texto1);
         	
-        	    	ImageView imagen1 = (ImageView) findViewById(R.id.imagen);
+        	    	ImageView imagen1 = findViewById(R.id.imagen);
         	imagen1.setBackgroundResource(foto1); 
         	
         	

@@ -31,7 +31,7 @@ public class Secundaria extends Activity {
 		// res2 must be set before obtenerItems() runs, because every item label is read through
 		// it.
 		res2 = getResources();
-		GridView lv = (GridView) findViewById(R.id.gridView1);
+		GridView lv = findViewById(R.id.gridView1);
 	    ArrayList<ItemCompra2> itemsCompra =  obtenerItems();
 	    AdaptadorImagen9 adapter = new AdaptadorImagen9(this, itemsCompra);
 	    lv.setAdapter(adapter);

@@ -35,7 +35,7 @@ public class Inicio {
 		Class<? extends Activity> clase = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
 		Activity actividad = Robolectric.buildActivity(clase, main).setup().get();
 
-		GridView grid = (GridView) actividad.findViewById(R.id.gridView1);
+		GridView grid = actividad.findViewById(R.id.gridView1);
 		ListAdapter adapter = grid.getAdapter();
 		System.out.println(actividad.getClass().getSimpleName() + ": " + adapter.getCount() + " celdas");
 		for (int i = 0; i < adapter.getCount(); i++) {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SecundariaTest {
 
 	private final Secundaria actividad = Robolectric.buildActivity(Secundaria.class).setup().get();
-	private final GridView grid = (GridView) actividad.findViewById(R.id.gridView1);
+	private final GridView grid = actividad.findViewById(R.id.gridView1);
 
 	@Test
 	public void laRejillaMuestraLas43CeldasConSuNombreTipoEImagen() {
@@ -27,7 +27,7 @@ public class SecundariaTest {
 		View celda = grid.getAdapter().getView(14, null, grid);
 		assertEquals("Jnoumis/Jnum", ((TextView) celda.findViewById(R.id.nombreCelda)).getText().toString());
 		assertEquals("Carnero", ((TextView) celda.findViewById(R.id.tipoCelda)).getText().toString());
-		ImageView imagen = (ImageView) celda.findViewById(R.id.imagenCelda);
+		ImageView imagen = celda.findViewById(R.id.imagenCelda);
 		assertEquals(R.drawable.jenoumis, shadowOf(imagen.getDrawable()).getCreatedFromResId());
 	}
 
