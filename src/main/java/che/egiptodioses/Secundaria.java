@@ -31,15 +31,15 @@ public class Secundaria extends Activity {
 		// res2 must be set before obtenerItems() runs, because every item label is read through
 		// it.
 		res2 = getResources();
-		GridView lv = findViewById(R.id.gridView1);
-	    ArrayList<ItemCompra2> itemsCompra =  obtenerItems();
-	    AdaptadorImagen9 adapter = new AdaptadorImagen9(this, itemsCompra);
-	    lv.setAdapter(adapter);
+		GridView grid = findViewById(R.id.gridView1);
+	    ArrayList<ItemCompra2> items = obtenerItems();
+	    AdaptadorImagen9 adapter = new AdaptadorImagen9(this, items);
+	    grid.setAdapter(adapter);
 
         
         //PULSAR
         
-        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
 			@Override
 			public void onItemClick(AdapterView<?> parentView, View selectedItemView, int position, long id) {
