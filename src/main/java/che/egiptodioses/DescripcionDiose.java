@@ -17,10 +17,10 @@ import com.google.android.gms.ads.AdView;
 public class DescripcionDiose extends Activity {
 
 	int i = 0;
-	Typeface tipo, tipo2;
-	TextView text1, text2;
+	Typeface fuenteDescripcion, fuenteNombre;
+	TextView vistaNombre, vistaDescripcion;
 	String texto1, nombre, nombre1,  texto2, texto3, texto4, texto5,texto6, texto7, texto8, texto9;
-	int foto1; 
+	int foto;
 	int cambio;
 	public Resources res;
 	
@@ -40,10 +40,10 @@ public class DescripcionDiose extends Activity {
 		
         // Both font files are loaded from the assets folder, and the file names must match
         // exactly.
-        tipo = Typeface.createFromAsset(getAssets(), "myria.ttf");       
-        tipo2 = Typeface.createFromAsset(getAssets(), "stam.ttf"); 
-        text1 = findViewById(R.id.nombre);
-        text2 = findViewById(R.id.tipo1);
+        fuenteDescripcion = Typeface.createFromAsset(getAssets(), "myria.ttf");
+        fuenteNombre = Typeface.createFromAsset(getAssets(), "stam.ttf");
+        vistaNombre = findViewById(R.id.nombre);
+        vistaDescripcion = findViewById(R.id.tipo1);
 
 
     	Bundle extras = getIntent().getExtras();
@@ -59,16 +59,16 @@ public class DescripcionDiose extends Activity {
     	    texto1 = extras.getString("valor2");
     	    // A missing "valor6" reads as 0. setBackgroundResource(0) then clears the background
     	    // instead of showing an image.
-    	    foto1 = extras.getInt("valor6");
+    	    foto = extras.getInt("valor6");
 
-    	    text1.setTypeface(tipo2);
-        	text1.setText(nombre);
+    	    vistaNombre.setTypeface(fuenteNombre);
+        	vistaNombre.setText(nombre);
         	
-            text2.setTypeface(tipo);
-        	text2.setText(texto1);
+            vistaDescripcion.setTypeface(fuenteDescripcion);
+        	vistaDescripcion.setText(texto1);
         	
-        	    	ImageView imagen1 = findViewById(R.id.imagen);
-        	imagen1.setBackgroundResource(foto1); 
+        	ImageView imagen = findViewById(R.id.imagen);
+        	imagen.setBackgroundResource(foto);
         	
         	
 
